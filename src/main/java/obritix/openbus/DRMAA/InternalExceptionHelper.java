@@ -1,0 +1,63 @@
+package obritix.openbus.DRMAA;
+
+public final class InternalExceptionHelper
+{
+    private static org.omg.CORBA.TypeCode _type = null;
+
+    public static org.omg.CORBA.TypeCode type()
+    {
+        // Cached after first use; the single member, message, is an unbounded string (bound 0).
+        if (_type == null)
+        {
+            _type =
+                org.omg.CORBA.ORB.init().create_exception_tc(
+                    id(),
+                    "InternalException",
+                    new org.omg.CORBA.StructMember[] { new org.omg.CORBA.StructMember("message",
+                        org.omg.CORBA.ORB.init().create_string_tc(0), null) });
+        }
+        return _type;
+    }
+
+    public static void insert(org.omg.CORBA.Any a, InternalException that)
+    {
+        // The type goes in first so the Any's TypeCode describes the body written after it.
+        a.type(type());
+        org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+        write(out, that);
+    }
+
+    public static InternalException extract(org.omg.CORBA.Any a)
+    {
+        org.omg.CORBA.portable.InputStream in = a.create_input_stream();
+        return read(in);
+    }
+
+    public static java.lang.String id()
+    {
+        return "IDL:obritix/openbus/DRMAA/InternalException:1.0";
+    }
+
+    /**
+     * Reads the repository ID, then message, as write emits them; a mismatched leading ID raises
+     * MARSHAL.
+     */
+    public static InternalException read(org.omg.CORBA.portable.InputStream istream)
+    {
+        InternalException value = new InternalException();
+        // read and check the repository ID
+        if (!istream.read_string().equals(id()))
+        {
+            throw new org.omg.CORBA.MARSHAL("wrong id");
+        }
+        value.message = istream.read_string();
+        return value;
+    }
+
+    public static void write(org.omg.CORBA.portable.OutputStream ostream, InternalException value)
+    {
+        // write the repository ID
+        ostream.write_string(id());
+        ostream.write_string(value.message);
+    }
+}

@@ -1,0 +1,34 @@
+package obritix.openbus.DRMAA;
+
+/**
+ * Carrier for out and inout Version parameters. value stays null until it is set or read.
+ */
+public final class VersionHolder implements org.omg.CORBA.portable.Streamable
+{
+  public Version value = null;
+
+  public VersionHolder ()
+  {
+  }
+
+  public VersionHolder (Version initialValue)
+  {
+    value = initialValue;
+  }
+
+  public void _read (org.omg.CORBA.portable.InputStream i)
+  {
+    value = VersionHelper.read (i);
+  }
+
+  public void _write (org.omg.CORBA.portable.OutputStream o)
+  {
+    VersionHelper.write (o, value);
+  }
+
+  public org.omg.CORBA.TypeCode _type ()
+  {
+    return VersionHelper.type ();
+  }
+
+}
