@@ -1,0 +1,51 @@
+package obritix.openbus.DRMAA;
+
+/**
+ * Marshals OrderedStringList, a sequence of strings kept in order, as its count followed by the strings.
+ */
+public final class OrderedStringListHelper
+{
+  private static String  _id = "IDL:obritix/openbus/DRMAA/OrderedStringList:1.0";
+
+  public static void insert (org.omg.CORBA.Any a, String[] that)
+  {
+    a.type (type ());
+    write (a.create_output_stream (), that);
+  }
+
+  public static String[] extract (org.omg.CORBA.Any a)
+  {
+    return read (a.create_input_stream ());
+  }
+
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      __typeCode = org.omg.CORBA.ORB.init ().create_alias_tc (OrderedStringListHelper.id (), "OrderedStringList", org.omg.CORBA.ORB.init ().create_sequence_tc (0, org.omg.CORBA.ORB.init ().create_string_tc (0)));
+    }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  public static String[] read (org.omg.CORBA.portable.InputStream istream)
+  {
+    String value[] = new String[istream.read_long ()];
+    for (int _o0 = 0;_o0 < value.length; ++_o0)
+      value[_o0] = istream.read_string ();
+    return value;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, String[] value)
+  {
+    ostream.write_long (value.length);
+    for (int _i0 = 0;_i0 < value.length; ++_i0)
+      ostream.write_string (value[_i0]);
+  }
+
+}
