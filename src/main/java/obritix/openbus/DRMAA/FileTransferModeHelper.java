@@ -15,7 +15,9 @@ public final class FileTransferModeHelper
   public static void insert (Any a, FileTransferMode that)
   {
     a.type (type ());
-    write (a.create_output_stream (), that);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
   }
 
   public static FileTransferMode extract (Any a)

@@ -5,7 +5,9 @@ public final class FinalizationTypeHelper
   public static void insert (org.omg.CORBA.Any a, obritix.openbus.opendreams.FinalizationType that)
   {
     a.type (type ());
-    write (a.create_output_stream (), that);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
   }
 
   public static obritix.openbus.opendreams.FinalizationType extract (org.omg.CORBA.Any a)
