@@ -115,7 +115,7 @@ public class JobsTest {
 
     @Test
     public void jobStatusFollowsTheProcess() throws Exception {
-        String running = session.runJob(shell(session, "sleep 30", null));
+        String running = session.runJob(shell(session, "exec sleep 30", null));
         String failing = session.runJob(shell(session, "exit 3", null));
         String signaled = session.runJob(shell(session, "kill -TERM $$", null));
         assertSame(JobState.RUNNING, session.jobStatus(running));
@@ -143,7 +143,7 @@ public class JobsTest {
 
     @Test
     public void waitForAnyJob() throws Exception {
-        String slow = session.runJob(shell(session, "sleep 30", null));
+        String slow = session.runJob(shell(session, "exec sleep 30", null));
         String quick = session.runJob(shell(session, "true", null));
         assertEquals(quick, session._wait(SessionOperations.JOB_IDS_SESSION_ANY, FOREVER).jobId);
         assertThrows(ExitTimeoutException.class,
@@ -156,7 +156,7 @@ public class JobsTest {
 
     @Test
     public void waitTimesOut() throws Exception {
-        String jobId = session.runJob(shell(session, "sleep 30", null));
+        String jobId = session.runJob(shell(session, "exec sleep 30", null));
         long start = System.currentTimeMillis();
         assertThrows(ExitTimeoutException.class, () -> session._wait(jobId, 1));
         assertTrue(System.currentTimeMillis() - start >= 1000);
@@ -176,7 +176,7 @@ public class JobsTest {
 
     @Test
     public void synchronizeErrors() throws Exception {
-        String jobId = session.runJob(shell(session, "sleep 30", null));
+        String jobId = session.runJob(shell(session, "exec sleep 30", null));
         assertThrows(ExitTimeoutException.class,
             () -> session.synchronize(new String[] { jobId }, 1, true));
         assertSame(JobState.RUNNING, session.jobStatus(jobId));
