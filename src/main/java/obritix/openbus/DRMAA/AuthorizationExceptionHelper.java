@@ -17,7 +17,9 @@ public final class AuthorizationExceptionHelper
   public static void insert (Any a, AuthorizationException that)
   {
     a.type (type ());
-    write (a.create_output_stream (), that);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
   }
 
   public static AuthorizationException extract (Any a)

@@ -19,7 +19,9 @@ public final class ConflictingAttributeValuesExceptionHelper
   public static void insert (Any a, ConflictingAttributeValuesException that)
   {
     a.type (type ());
-    write (a.create_output_stream (), that);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
   }
 
   public static ConflictingAttributeValuesException extract (Any a)

@@ -17,7 +17,9 @@ public final class ExitTimeoutExceptionHelper
   public static void insert (Any a, ExitTimeoutException that)
   {
     a.type (type ());
-    write (a.create_output_stream (), that);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
   }
 
   public static ExitTimeoutException extract (Any a)

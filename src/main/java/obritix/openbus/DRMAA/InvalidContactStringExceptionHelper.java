@@ -28,6 +28,7 @@ public final class InvalidContactStringExceptionHelper
         a.type(type());
         org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
         write(out, that);
+        a.read_value(out.create_input_stream(), type());
     }
 
     public static InvalidContactStringException extract(org.omg.CORBA.Any a)

@@ -31,7 +31,9 @@ public final class NoActiveSessionExceptionHelper
     public static void insert(Any any, NoActiveSessionException s)
     {
         any.type(type());
-        write(any.create_output_stream(), s);
+        OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static NoActiveSessionException extract(Any any)

@@ -33,7 +33,9 @@ public final class ReleaseInconsistentStateExceptionHelper
     public static void insert(Any any, ReleaseInconsistentStateException s)
     {
         any.type(type());
-        write(any.create_output_stream(), s);
+        OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static ReleaseInconsistentStateException extract(Any any)

@@ -10,6 +10,8 @@ import static org.junit.Assert.assertTrue;
 import obritix.openbus.DRMAA.DictionaryHelper;
 import obritix.openbus.DRMAA.FileTransferMode;
 import obritix.openbus.DRMAA.FileTransferModeHelper;
+import obritix.openbus.DRMAA.InvalidJobException;
+import obritix.openbus.DRMAA.InvalidJobExceptionHelper;
 import obritix.openbus.DRMAA.JobControlAction;
 import obritix.openbus.DRMAA.JobControlActionHelper;
 import obritix.openbus.DRMAA.JobState;
@@ -73,6 +75,9 @@ public class HelpersTest {
         assertFalse(mode.transferInputStream);
         assertTrue(mode.transferOutputStream);
         assertFalse(mode.transferErrorStream);
+
+        InvalidJobExceptionHelper.insert(any, new InvalidJobException("no job 7"));
+        assertEquals("no job 7", InvalidJobExceptionHelper.extract(any).message);
     }
 
     @Test
