@@ -35,15 +35,15 @@ public final class FileTransferModeHelper
       __typeCode = org.omg.CORBA.ORB.init ().create_struct_tc (FileTransferModeHelper.id (), "FileTransferMode", new StructMember[]{
         new StructMember (
           "transferInputStream",
-          (TypeCode) org.omg.CORBA.ORB.init ().get_primitive_tc(TCKind.from_int(8)),
+          org.omg.CORBA.ORB.init ().get_primitive_tc(TCKind.tk_boolean),
           null),
         new StructMember (
           "transferOutputStream",
-          (TypeCode) org.omg.CORBA.ORB.init ().get_primitive_tc(TCKind.from_int(8)),
+          org.omg.CORBA.ORB.init ().get_primitive_tc(TCKind.tk_boolean),
           null),
         new StructMember (
           "transferErrorStream",
-          (TypeCode) org.omg.CORBA.ORB.init ().get_primitive_tc(TCKind.from_int(8)),
+          org.omg.CORBA.ORB.init ().get_primitive_tc(TCKind.tk_boolean),
           null)
       });
     }
@@ -61,22 +61,22 @@ public final class FileTransferModeHelper
    */
   public static FileTransferMode read (org.omg.CORBA.portable.InputStream istream)
   {
-    FileTransferMode valu = new FileTransferMode ();
-      valu.transferInputStream = istream.read_boolean ();
-      valu.transferOutputStream = istream.read_boolean ();
-      valu.transferErrorStream = istream.read_boolean ();
-    return valu;
+    FileTransferMode value = new FileTransferMode ();
+    value.transferInputStream = istream.read_boolean ();
+    value.transferOutputStream = istream.read_boolean ();
+    value.transferErrorStream = istream.read_boolean ();
+    return value;
   }
 
   /**
    * Reordering these writes would silently swap the flags on the reading side, because nothing in
    * the stream labels them.
    */
-  public static void write (org.omg.CORBA.portable.OutputStream ostream, FileTransferMode valu)
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, FileTransferMode value)
   {
-    ostream.write_boolean (valu.transferInputStream);
-    ostream.write_boolean (valu.transferOutputStream);
-    ostream.write_boolean (valu.transferErrorStream);
+    ostream.write_boolean (value.transferInputStream);
+    ostream.write_boolean (value.transferOutputStream);
+    ostream.write_boolean (value.transferErrorStream);
   }
 
 }
