@@ -37,7 +37,7 @@ public final class DefaultContactStringExceptionHelper
     if (_type == null)
     {
       _type = org.omg.CORBA.ORB.init ().create_exception_tc (DefaultContactStringExceptionHelper.id (), "DefaultContactStringException", new StructMember [] {
-        new StructMember ("message", (TypeCode) (org.omg.CORBA.ORB.init ().create_string_tc(0)), null)
+        new StructMember ("message", org.omg.CORBA.ORB.init ().create_string_tc(0), null)
       });
     }
     return _type;

@@ -36,7 +36,7 @@ public final class DeniedByDrmExceptionHelper
     if (_type == null)
     {
       _type = org.omg.CORBA.ORB.init ().create_exception_tc (DeniedByDrmExceptionHelper.id (), "DeniedByDrmException", new StructMember [] {
-        new StructMember ("message", (TypeCode) (org.omg.CORBA.ORB.init ().create_string_tc(0)), null)
+        new StructMember ("message", org.omg.CORBA.ORB.init ().create_string_tc(0), null)
       });
     }
     return _type;
