@@ -60,7 +60,7 @@ public final class AlreadyActiveSessionExceptionHelper
     // Any other id means the stream holds a different exception, so decoding stops here.
     if (!_id.equals(AlreadyActiveSessionExceptionHelper.id()))
       throw new org.omg.CORBA.MARSHAL("wrong id");
-      value.message = istream.read_string ();
+    value.message = istream.read_string ();
     return value;
   }
 

@@ -58,7 +58,7 @@ public final class AuthorizationExceptionHelper
     // A mismatched id aborts with MARSHAL before any field is read.
     if (!_id.equals(AuthorizationExceptionHelper.id()))
       throw new org.omg.CORBA.MARSHAL("wrong id");
-      value.message = istream.read_string ();
+    value.message = istream.read_string ();
     return value;
   }
 

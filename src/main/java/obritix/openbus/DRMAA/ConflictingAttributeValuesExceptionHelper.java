@@ -61,7 +61,7 @@ public final class ConflictingAttributeValuesExceptionHelper
     // Rejects a stream whose id names another exception type.
     if (!_id.equals(ConflictingAttributeValuesExceptionHelper.id()))
       throw new org.omg.CORBA.MARSHAL("wrong id");
-      value.message = istream.read_string ();
+    value.message = istream.read_string ();
     return value;
   }
 

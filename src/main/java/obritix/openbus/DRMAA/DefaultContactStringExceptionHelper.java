@@ -59,7 +59,7 @@ public final class DefaultContactStringExceptionHelper
     // Any other id throws MARSHAL instead of returning a partly read value.
     if (!_id.equals(DefaultContactStringExceptionHelper.id()))
       throw new org.omg.CORBA.MARSHAL("wrong id");
-      value.message = istream.read_string ();
+    value.message = istream.read_string ();
     return value;
   }
 

@@ -58,7 +58,7 @@ public final class DeniedByDrmExceptionHelper
     // A foreign id aborts decoding with MARSHAL.
     if (!_id.equals(DeniedByDrmExceptionHelper.id()))
       throw new org.omg.CORBA.MARSHAL("wrong id");
-      value.message = istream.read_string ();
+    value.message = istream.read_string ();
     return value;
   }
 

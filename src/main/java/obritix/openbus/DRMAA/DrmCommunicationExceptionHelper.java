@@ -58,7 +58,7 @@ public final class DrmCommunicationExceptionHelper
     // Mismatched ids throw MARSHAL before the message is read.
     if (!_id.equals(DrmCommunicationExceptionHelper.id()))
       throw new org.omg.CORBA.MARSHAL("wrong id");
-      value.message = istream.read_string ();
+    value.message = istream.read_string ();
     return value;
   }
 

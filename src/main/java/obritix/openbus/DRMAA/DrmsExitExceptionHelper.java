@@ -58,7 +58,7 @@ public final class DrmsExitExceptionHelper
     // Stops decoding on any other exception id.
     if (!_id.equals(DrmsExitExceptionHelper.id()))
       throw new org.omg.CORBA.MARSHAL("wrong id");
-      value.message = istream.read_string ();
+    value.message = istream.read_string ();
     return value;
   }
 

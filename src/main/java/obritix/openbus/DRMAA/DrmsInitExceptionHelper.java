@@ -58,7 +58,7 @@ public final class DrmsInitExceptionHelper
     // A different id throws MARSHAL.
     if (!_id.equals(DrmsInitExceptionHelper.id()))
       throw new org.omg.CORBA.MARSHAL("wrong id");
-      value.message = istream.read_string ();
+    value.message = istream.read_string ();
     return value;
   }
 

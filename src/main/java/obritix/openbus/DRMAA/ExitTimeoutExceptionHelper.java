@@ -58,7 +58,7 @@ public final class ExitTimeoutExceptionHelper
     // Any other id aborts with MARSHAL.
     if (!_id.equals(ExitTimeoutExceptionHelper.id()))
       throw new org.omg.CORBA.MARSHAL("wrong id");
-      value.message = istream.read_string ();
+    value.message = istream.read_string ();
     return value;
   }
 
