@@ -12,7 +12,7 @@ public abstract class JobInfo implements org.omg.CORBA.portable.StreamableValue
    */
   public String[][] resourceUsage = null;
   public boolean hasExited = false;
-  public int exitStatus = (int)0;
+  public int exitStatus = 0;
   public boolean hasSignaled = false;
   public String terminatingSignal = "";
   public boolean hasCoreDump = false;
